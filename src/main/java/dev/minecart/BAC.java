@@ -29,6 +29,7 @@ public class BAC extends JavaPlugin
     @Override
     public void onEnable()
     {
+        instance = this;
         Bukkit.getConsoleSender().sendMessage("§aBAC §7| §ePlugin enabled in version 1.0.0");
 
         // Each listener is registered with this plugin as owner, so Bukkit drops them when the

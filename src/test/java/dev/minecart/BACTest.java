@@ -23,7 +23,7 @@ class BACTest {
     @Test void startsAndStops() throws Exception {
         Files.deleteIfExists(CONFIG);
         assertTrue(run().matches("BAC \\| Plugin enabled in version 1.0.0\n.*thanks for using BAC\n"));
-        assertTrue(Files.exists(CONFIG));
+        assertTrue(Files.exists(CONFIG) && BAC.getInstance() != null);
     }
 
     @Test void messagesComeFromConfig() throws Exception {
@@ -33,6 +33,12 @@ class BACTest {
         String out = run("move 2 64 0 ground");
         Files.writeString(CONFIG, old);
         assertTrue(out.contains("Edited"));
+    }
+
+    @Test void command() throws Exception {
+        String out = run("op", "/BAC", "/BAC info", "/bac help", "/BAC checks", "/BAC foo", "/BAC a b", "deop", "/BAC info", "BAC");
+        assertTrue(out.matches("(?s).*sul plugin\n-{50}\nInformazioni.*-\nLista.*/BAC checks per.*riabilitare il plugin\nMoviment.*Blink\n"
+            + "Arg sconosciuto\n/BAC \\[info.help.checks]\nNon hai il permesso!\nLa console.*"));
     }
 
     @Test void checks() throws Exception {

@@ -36,13 +36,15 @@ public class BAC implements CommandExecutor{
                         Player p = (Player)sender;
                         if(args[0].equalsIgnoreCase("help")){
                             sendHelp(p);
+                            return true;
                         }
 
                     }
-                    else if(args.length == 1){
+                    if(args.length == 1){
                         Player p = (Player)sender;
                         if(args[0].equalsIgnoreCase("checks")){
                             sendCheks(p);
+                            return true;
                         }
 
                     }
@@ -56,7 +58,7 @@ public class BAC implements CommandExecutor{
         }
 
         // Returning false makes Bukkit also print the usage from plugin.yml. Every path that does
-        // not return true above ends here, including the path after the help listing.
+        // not return true above ends here.
         return false;
     }
     private  void sendCheks(Player p){
@@ -71,7 +73,7 @@ public class BAC implements CommandExecutor{
     private void sendHelp(Player p){
         p.sendMessage("§bLista dei comandi di §aBAC");
         p.sendMessage("§bUsa §a/BAC help §bper ottenere aiuto");
-        p.sendMessage("§bUsa §a/BAC cheks §bper vedere tutti i checks");
+        p.sendMessage("§bUsa §a/BAC checks §bper vedere tutti i checks");
         p.sendMessage("§bUsa §a/BAC disable §bper disabilitare il plugin");
         p.sendMessage("§bUsa §a/BAC enable §bper riabilitare il plugin");
     }

@@ -7,8 +7,8 @@ import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Executor for /BAC with the single subcommand info. Players need BAC.setup, and the console gets
- * a refusal message.
+ * Executor for /BAC with the subcommand info; other single words go to BAC. Players need BAC.setup,
+ * and the console gets a refusal message.
  */
 public class BACcommand implements CommandExecutor{
     dev.minecart.BAC instance;
@@ -35,7 +35,9 @@ public class BACcommand implements CommandExecutor{
                         Player p = (Player)sender;
                         if(args[0].equalsIgnoreCase("info")){
                             sendInfo(p);
+                            return true;
                         }else{
+                            if(new BAC().onCommand(sender, cmd, CommandLabel, args)) return true;
                             p.sendMessage("§bArg sconosciuto");
                             return true;
                         }
