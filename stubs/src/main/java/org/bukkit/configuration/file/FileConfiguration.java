@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Stand-in for the Bukkit API; nothing saves the config, so copyDefaults does nothing.
 package org.bukkit.configuration.file;
 
 import java.io.InputStream;
