@@ -16,8 +16,8 @@ public abstract class JavaPlugin {
     private Path file() { return Path.of("plugins", name, "config.yml"); }
 
     public FileConfiguration getConfig() {
-        try {
-            if (config == null) config = new FileConfiguration(Files.exists(file()) ? Files.newInputStream(file()) : getClass().getResourceAsStream("/config.yml"));
+        if (config == null) try (InputStream in = Files.exists(file()) ? Files.newInputStream(file()) : getClass().getResourceAsStream("/config.yml")) {
+            config = new FileConfiguration(in);
         } catch (IOException e) { throw new UncheckedIOException(e); }
         return config;
     }
